@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.level.storage.loot.predicates;
+
+public interface LootItemCondition {
+    interface Builder {
+        LootItemCondition build();
+    }
+}

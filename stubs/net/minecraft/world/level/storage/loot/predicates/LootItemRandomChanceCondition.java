@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.level.storage.loot.predicates;
+
+public interface LootItemRandomChanceCondition {
+    static LootItemCondition.Builder randomChance(float chance) { return null; }
+}
