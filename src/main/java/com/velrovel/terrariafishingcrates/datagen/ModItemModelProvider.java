@@ -18,4 +18,5 @@ public class ModItemModelProvider extends ItemModelProvider {
         handheldItem(ModItems.REAVER_SHARK.get());
         handheldItem(ModItems.SAWTOOTH_SHARK.get());
         handheldItem(ModItems.FALCON_BLADE.get());
-    }}
+    }
+}
